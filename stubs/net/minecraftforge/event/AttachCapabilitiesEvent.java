@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+public record AttachCapabilitiesEvent<T>(T getObject, java.util.List<ICapabilityProvider> capabilities) {
+	public void addCapability(Object key, ICapabilityProvider provider) { capabilities.add(provider); }
+}
