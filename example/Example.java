@@ -1,4 +1,4 @@
-// Example in the stand-in host (game folder: the one given, or run): holds R and right-clicks one of four connected berry bushes.
+// Example in the stand-in host: holds R and right-clicks one of four connected berry bushes.
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;

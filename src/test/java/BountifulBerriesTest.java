@@ -15,12 +15,12 @@ import org.junit.jupiter.api.Test;
 
 class BountifulBerriesTest
 {
-	// The example holds R and right-clicks one of four connected berry bushes.
+	// The example holds R and right-clicks one of four berry bushes.
 	@Test
 	void jobs() throws Exception
 	{
 		Path config = Files.createDirectories(Path.of("target/config")).resolve("bountiful_berries-common.toml");
-		Files.writeString(config, "maxInteractionAmount = 5000\nultimine = true");
+		Files.writeString(config, "maxInteractionAmount = 5000");
 		Example.main(new String[] { "target" });
 		assert maxInteractionAmount == 2048;
 		var client = Minecraft.m_91087_();
@@ -29,13 +29,17 @@ class BountifulBerriesTest
 		assert drops.size() == 4 && isEditing(client.f_91074_);
 		EVENT_BUS.post(new ClientTickEvent());
 		assert !ModKeyMappings.EDITING.m_90859_();
+		player.mainHand = new ItemStack(9, null);
+		var breakBush = new BreakEvent(new BlockPos(0, 0, 0), Blocks.f_50685_.m_49966_(), player);
+		EVENT_BUS.post(breakBush);
 		Files.writeString(config, "maxInteractionAmount = 2\nultimine = true");
 		ModLoadingContext.loadConfigs(true);
-		player.mainHand = new ItemStack(9, null);
-		EVENT_BUS.post(new BreakEvent(new BlockPos(0, 0, 0), Blocks.f_50685_.m_49966_(), player));
+		EVENT_BUS.post(breakBush);
 		assert drops.size() == 6 && player.mainHand.damage == 2;
 		client.press(82, false);
 		assert !isEditing(player) && !isEditing(client.f_91074_);
+		EVENT_BUS.post(breakBush);
+		assert drops.size() == 6;
 		ModLoadingContext.main(new String[] { "target/data" });
 		String tag = "/data/bountiful_berries/tags/blocks/interactable_blocks.json";
 		assert Files.readString(Path.of("src/generated/resources" + tag)).equals(Files.readString(Path.of("target/data" + tag)));

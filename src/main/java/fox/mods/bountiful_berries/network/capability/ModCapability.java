@@ -26,7 +26,7 @@ public class ModCapability
 	{
 		public boolean editing;
 
-		// Nothing is synced: the key's press and release set the flag on the client and the server alike.
+		// Nothing is synced: the key sets the flag on both sides.
 		public void markSyncDirty()
 		{
 		}
