@@ -96,8 +96,7 @@ public class EditingHandler
 
         if (blocksToBreak.isEmpty()) return;
 
-        // This state, read at startPos, is reused for the harvest check and for the drops of every
-        // silently removed block.
+        // This state, read at startPos, is used for the harvest check.
         BlockState state = level.m_8055_(startPos);
         ItemStack tool = player.m_21205_();
 
@@ -117,8 +116,8 @@ public class EditingHandler
             }
             else
             {
+                Block.m_49881_(level.m_8055_(toBreak), level, toBreak, null, player, player.m_21205_());
                 level.m_7471_(toBreak, false);
-                Block.m_49881_(state, level, toBreak, null, player, player.m_21205_());
             }
 
             count++;
