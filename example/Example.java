@@ -12,6 +12,7 @@ public class Example {
 		for (int x = 0; x < 4; x++) level.m_46597_(new BlockPos(x, 0, 0), Blocks.f_50685_.m_49966_());
 		minecraft.press(82, true);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new RightClickBlock(minecraft.serverPlayer, new BlockPos(0, 0, 0)));
+		level.m_8055_(new BlockPos(0, 0, 0)).m_60664_(level);
 		System.out.println(level.drops);
 	}
 }

@@ -146,6 +146,7 @@ public class EditingHandler
 
         for (BlockPos toInteract : blocksToInteract)
         {
+            if (toInteract.equals(startPos)) continue;
             BlockState state = level.m_8055_(toInteract);
             // Each position gets its own hit at its integer coordinates, facing Direction.UP.
             state.m_60664_(level, player, InteractionHand.MAIN_HAND, BlockHitResult.m_82426_(new Vec3(toInteract.m_123341_(), toInteract.m_123342_(), toInteract.m_123343_()), Direction.UP, toInteract));

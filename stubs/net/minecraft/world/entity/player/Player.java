@@ -12,8 +12,7 @@ public class Player extends Entity {
 	public ItemStack mainHand = ItemStack.EMPTY;
 	public boolean creative;
 	public int swings;
-	public Player() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<Entity>(this, capabilities)); }
-	// Only the first provider attached is asked.
+	public Player() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities)); }
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> capability) { return capabilities.get(0).getCapability(capability, null); }
 	public Level m_9236_() { return level; }
 	public ItemStack m_21205_() { return mainHand; }
